@@ -35,7 +35,6 @@ public float m_21223_() { return health; }
 public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 public void m_19983_(ItemStack stack) { level.drops.add(stack); }
-public void die(DamageSource source) { m_7472_(source, 0, true); }
 public MobType m_6336_() { return null; }
 protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 protected SoundEvent m_7975_(DamageSource source) { return null; }

@@ -5,8 +5,8 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 public class Level implements LevelReader {
-public Difficulty difficulty = Difficulty.NORMAL; public int light; public boolean solidBelow = true, unobstructed = true;
+public Difficulty difficulty = Difficulty.NORMAL; public int light;
 public final List<ItemStack> drops = new ArrayList<>();
 public Difficulty m_46791_() { return difficulty; }
-public boolean m_45784_(LivingEntity entity) { return unobstructed; }
+public boolean m_45784_(LivingEntity entity) { return true; }
 }
