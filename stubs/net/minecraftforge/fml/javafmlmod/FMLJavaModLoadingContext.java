@@ -1,4 +1,4 @@
-// Stand-in; its load() and main() load the mod as Forge would.
+// Stand-in; load() and main() load the mod as Forge would.
 package net.minecraftforge.fml.javafmlmod;
 import java.util.List;
 import net.mcreator.test.TestMod;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal {
 public RandomStrollGoal(Mob mob, double speed) {}
 }
