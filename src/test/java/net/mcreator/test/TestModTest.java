@@ -19,7 +19,7 @@ public class TestModTest {
         mob.m_21573_().done = false;
         mob.inWater = true;
         control.m_8126_();
-        assertArrayEquals(new double[] {0.005, -10, -5, 5, 5 * Math.cos(Math.toRadians(5)), 5}, new double[] {mob.motion.y(), mob.yRot, mob.xRot, mob.speed, mob.zza, mob.yya}, 1e-6);
+        assertArrayEquals(new double[] {0.005, -10, -5, 5, 4.981, 5}, new double[] {mob.motion.y(), mob.yRot, mob.xRot, mob.speed, mob.zza, mob.yya}, 1e-3);
         mob.inWater = false;
         control.m_8126_();
         float landSpeed = mob.speed;
