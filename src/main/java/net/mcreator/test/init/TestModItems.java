@@ -22,8 +22,7 @@ public class TestModItems {
     public static final RegistryObject<Item> GLOCK = REGISTRY.register("glock", () -> new GlockItem());
 
     /**
-     * The entity is passed as a RegistryObject, so it is resolved lazily. This constant is the
-     * spawn egg, not the entity.
+     * The entity is passed as a RegistryObject, so it is resolved lazily.
      */
-    public static final RegistryObject<Item> MOD_CREATOR = REGISTRY.register("mod_creator_spawn_egg", () -> new ForgeSpawnEggItem(TestModEntities.MOD_CREATOR, -16777216, -12040120, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> MOD_CREATOR_SPAWN_EGG = REGISTRY.register("mod_creator_spawn_egg", () -> new ForgeSpawnEggItem(TestModEntities.MOD_CREATOR, -16777216, -12040120, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 }
