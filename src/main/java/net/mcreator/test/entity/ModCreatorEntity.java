@@ -107,25 +107,25 @@ public class ModCreatorEntity extends Monster {
                     double dz = this.f_24977_ - ModCreatorEntity.this.m_20189_();
                     // The factor 180 / Math.PI converts the result to degrees before the 90 is
                     // subtracted.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-                    // With f_24978_ of 1 and the value 5 set in createAttributes, f1 is 5, which
+                    float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    // With f_24978_ of 1 and the value 5 set in createAttributes, speed is 5, which
                     // gives 0.25 on the else path below.
-                    float f1 = (float) (this.f_24978_ * ModCreatorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    ModCreatorEntity.this.m_146922_(this.m_24991_(ModCreatorEntity.this.m_146908_(), f, 10));
+                    float speed = (float) (this.f_24978_ * ModCreatorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    ModCreatorEntity.this.m_146922_(this.m_24991_(ModCreatorEntity.this.m_146908_(), yaw, 10));
                     ModCreatorEntity.this.f_20883_ = ModCreatorEntity.this.m_146908_();
                     ModCreatorEntity.this.f_20885_ = ModCreatorEntity.this.m_146908_();
                     if (ModCreatorEntity.this.m_20069_()) {
                         ModCreatorEntity.this.m_7910_((float) ModCreatorEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        // f2 uses dy against the horizontal distance, so only a vertical offset
+                        // pitch uses dy against the horizontal distance, so only a vertical offset
                         // changes the pitch target.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-                        // f2 is bounded to between -85 and 85 before it is passed on.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        ModCreatorEntity.this.m_146926_(this.m_24991_(ModCreatorEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(ModCreatorEntity.this.m_146909_() * ((float) Math.PI / 180F));
-                        ModCreatorEntity.this.m_21564_(f3 * f1);
-                        ModCreatorEntity.this.m_21567_((float) (f1 * dy));
-                    } else ModCreatorEntity.this.m_7910_(f1 * 0.05F);
+                        float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        // pitch is bounded to between -85 and 85 before it is passed on.
+                        pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+                        ModCreatorEntity.this.m_146926_(this.m_24991_(ModCreatorEntity.this.m_146909_(), pitch, 5));
+                        float cosPitch = Mth.m_14089_(ModCreatorEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        ModCreatorEntity.this.m_21564_(cosPitch * speed);
+                        ModCreatorEntity.this.m_21567_((float) (speed * dy));
+                    } else ModCreatorEntity.this.m_7910_(speed * 0.05F);
                 } else {
                     // These are zeroed so no motion is left over from an earlier MOVE_TO.
                     ModCreatorEntity.this.m_7910_(0);
@@ -241,7 +241,7 @@ public class ModCreatorEntity extends Monster {
     // 属性
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        // This 5 is what the move control multiplies into f1.
+        // This 5 is what the move control multiplies into speed.
         builder = builder.m_22268_(Attributes.f_22279_, 5); // 移动速度
         builder = builder.m_22268_(Attributes.f_22276_, 900); // 最大生命值
         builder = builder.m_22268_(Attributes.f_22284_, 0); // 护甲
